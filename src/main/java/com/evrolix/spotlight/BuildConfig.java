@@ -1,0 +1,5 @@
+package com.evrolix.spotlight;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
