@@ -1,0 +1,55 @@
+// Stand-in for the phone's WebView provider, which Robolectric lacks: WebIconDatabase.getInstance()
+// hands out an icon database that stores nothing, so WebViewActivity can open it as on a device.
+package com.evrolix.spotlight;
+
+import android.content.ContentResolver;
+import android.webkit.WebIconDatabase;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@Implements(WebIconDatabase.class)
+public class ShadowWebIconDatabase
+{
+	@Implementation
+	protected static WebIconDatabase getInstance()
+	{
+		return new WebIconDatabase()
+		{
+			@Override
+			public void open(String path)
+			{
+			}
+
+			@Override
+			public void close()
+			{
+			}
+
+			@Override
+			public void removeAllIcons()
+			{
+			}
+
+			@Override
+			public void requestIconForPageUrl(String url, IconListener listener)
+			{
+			}
+
+			@Override
+			public void bulkRequestIconForPageUrl(ContentResolver cr, String where, IconListener listener)
+			{
+			}
+
+			@Override
+			public void retainIconForPageUrl(String url)
+			{
+			}
+
+			@Override
+			public void releaseIconForPageUrl(String url)
+			{
+			}
+		};
+	}
+}
