@@ -186,10 +186,10 @@ public class WebViewActivity  extends Activity
 	}
 	
 	/**
-	 * progress=false means a page is loading: show the stop icon and the progress bar. true means
+	 * loaded=false means a page is loading: show the stop icon and the progress bar. true means
 	 * idle. Back and forward icons are coloured only when that navigation is possible.
 	 */
-	public void updateNavIcons(boolean progress)
+	public void updateNavIcons(boolean loaded)
 	{
 		if(webView.canGoBack())
 		{
@@ -207,7 +207,7 @@ public class WebViewActivity  extends Activity
 		{
 			forwardButton.setImageResource(R.drawable.forward);
 		}
-		if(!progress)
+		if(!loaded)
 		{
 			refreshButton.setImageResource(R.drawable.stopcolor);
 			isLoading = true;
