@@ -99,14 +99,13 @@ public class SplashActivity extends Activity
 				}
 				else
 				{
-					String tempFile = file.getName();
 					int index = file.getName().lastIndexOf(".");
 					// index > 0 keeps only names with a dot after the first character: "a.tar.gz"
 					// gives "gz". "README" and ".nomedia" are skipped.
 					if(index > 0)
 					{
 						String ext = file.getName().substring(index+1);
-						filesVector.add(new Files(tempFile,file.getAbsolutePath(),ext));
+						filesVector.add(new Files(file.getName(),file.getAbsolutePath(),ext));
 					}
 				}
 			}
