@@ -119,12 +119,12 @@ public class WebViewActivity  extends Activity
 				boolean handled = false;
 		        if (actionId == EditorInfo.IME_ACTION_GO) 
 		        {
-		        	String add = address.getText().toString();
-		        	if(!add.startsWith("http"))
+		        	String url = address.getText().toString();
+		        	if(!url.startsWith("http"))
 		        	{
-		        		add = "http://" + add;
+		        		url = "http://" + url;
 		        	}
-					webView.loadUrl(add);
+					webView.loadUrl(url);
 		            handled = true;
 		        }
 		        return handled;
