@@ -134,7 +134,7 @@ public class WebViewActivity  extends Activity
 		backButton.setOnClickListener(new OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0) 
+			public void onClick(View v) 
 			{
 				if(webView.canGoBack())
 				{
@@ -146,7 +146,7 @@ public class WebViewActivity  extends Activity
 		forwardButton.setOnClickListener(new OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0) 
+			public void onClick(View v) 
 			{
 				if(webView.canGoForward())
 				{
@@ -158,7 +158,7 @@ public class WebViewActivity  extends Activity
 		refreshButton.setOnClickListener(new OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
 				// Acts as stop while a page loads and as reload otherwise. isLoading is set only
 				// by updateNavIcons.
